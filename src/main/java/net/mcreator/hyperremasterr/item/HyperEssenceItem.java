@@ -1,0 +1,15 @@
+package net.mcreator.hyperremasterr.item;
+
+import net.mcreator.hyperremasterr.init.HyperremasterModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This item has no overrides. All of its behaviour is set by the properties chain here.
+ */
+public class HyperEssenceItem extends Item {
+	public HyperEssenceItem() {
+		super(new Item.Properties().m_41491_(HyperremasterModTabs.TAB_HYPER_ITEMS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.UNCOMMON));
+	}
+}

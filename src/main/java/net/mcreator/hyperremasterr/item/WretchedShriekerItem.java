@@ -1,0 +1,30 @@
+package net.mcreator.hyperremasterr.item;
+
+import net.mcreator.hyperremasterr.init.HyperremasterModTabs;
+import net.mcreator.hyperremasterr.procedures.WretchedShriekerEntitySwingsItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item whose swing always runs its swing procedure. Unlike the other two swing items, its rarity
+ * is RARE.
+ */
+public class WretchedShriekerItem extends Item
+{
+	public WretchedShriekerItem()
+	{
+		super(new Item.Properties().m_41491_(HyperremasterModTabs.TAB_HYPER_ITEMS).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity)
+	{
+		// The superclass result is kept and returned unchanged, so the procedure never decides the
+		// swing's outcome.
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		WretchedShriekerEntitySwingsItemProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}
