@@ -3,7 +3,14 @@ package net.mcreator.hyperremasterr;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.hyperremasterr.init.HyperremasterModBlocks;
+import net.mcreator.hyperremasterr.init.HyperremasterModEntities;
+import net.mcreator.hyperremasterr.init.HyperremasterModFluidTypes;
+import net.mcreator.hyperremasterr.init.HyperremasterModFluids;
+import net.mcreator.hyperremasterr.init.HyperremasterModItems;
+import net.mcreator.hyperremasterr.init.HyperremasterModMobEffects;
 import net.mcreator.hyperremasterr.init.HyperremasterModSounds;
+import net.mcreator.hyperremasterr.init.HyperremasterModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,7 +23,14 @@ public class HyperremasterMod {
 	public HyperremasterMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HyperremasterModTabs.load();
 		HyperremasterModSounds.REGISTRY.register(bus);
+		HyperremasterModBlocks.REGISTRY.register(bus);
+		HyperremasterModItems.REGISTRY.register(bus);
+		HyperremasterModEntities.REGISTRY.register(bus);
+		HyperremasterModMobEffects.REGISTRY.register(bus);
+		HyperremasterModFluids.REGISTRY.register(bus);
+		HyperremasterModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final class Work {

@@ -5,9 +5,11 @@ import java.util.List;
 import net.mcreator.hyperremasterr.init.HyperremasterModTabs;
 import net.mcreator.hyperremasterr.procedures.RealityLivingEntityIsHitWithToolProcedure;
 import net.mcreator.hyperremasterr.procedures.RealityRightclickedProcedure;
+import net.mcreator.hyperremasterr.procedures.RealityToolInHandTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -75,5 +77,12 @@ public class RealityItem extends SwordItem {
 		list.add(Component
 				.m_237113_("(Creative Only) Hitting a mob instantly deletes it but still drops its loot"));
 		list.add(Component.m_237113_("Right click to fire any projectile"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			RealityToolInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

@@ -9,15 +9,24 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -31,18 +40,24 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	private static String modId;
 	private static ServerLevel level;
+	private static List<Class<?>> classes;
+	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	/** Usage: Launcher [ticks] [--client]. Loads the mod, ticks the server and prints what it holds. */
 	public static void main(String[] args) throws Exception {
 		boolean client = List.of(args).contains("--client");
 		int ticks = args.length > 0 && !args[0].startsWith("--") ? Integer.parseInt(args[0]) : 20;
 		boot(client);
+		if (client)
+			System.out.println("entity renderers: " + renderers.size());
 		tick(ticks);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			System.out.println(((ForgeRegistry<?>) registry).getName() + " (" + ids.size() + "): " + ids);
 		}
-		System.out.println("ticks: " + level.m_46467_());
+		System.out.println("wandering trader offers: " + VillagerTrades.f_35628_.get(1).length + " generic, " + VillagerTrades.f_35628_.get(2).length + " rare");
+		System.out.println("level after " + level.m_46467_() + " ticks: " + level.entities.size() + " entities, " + level.explosions.size() + " explosions, "
+				+ level.sounds.size() + " sounds, " + level.particles.size() + " particles, " + level.blocksSet.size() + " blocks set");
 	}
 
 	/** Loads the mod once per JVM and returns the server level that it runs in. */
@@ -59,7 +74,7 @@ public class Launcher {
 		IEventBus modBus = BusBuilder.builder();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		Class<?> modClass = null;
-		for (Class<?> type : modClasses(Path.of(toml.toURI()).getParent().getParent())) {
+		for (Class<?> type : classes = modClasses(Path.of(toml.toURI()).getParent().getParent())) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = type;
@@ -73,8 +88,40 @@ public class Launcher {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent());
+		if (client)
+			startClient(false);
 		level = new ServerLevel();
+		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
+		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		VillagerTrades.f_35628_.put(1, generic.toArray(VillagerTrades.ItemListing[]::new));
+		VillagerTrades.f_35628_.put(2, rare.toArray(VillagerTrades.ItemListing[]::new));
 		return level;
+	}
+
+	/** The client's part, once per JVM, also after a server boot: returns the renderer built for each entity type. */
+	public static synchronized Map<EntityType<?>, EntityRenderer<?>> renderers() throws Exception {
+		if (level == null)
+			boot(true);
+		if (renderers == null)
+			startClient(true);
+		return renderers;
+	}
+
+	/** Fires the layer definitions and renderers events, then builds each renderer, baking its model from the registered layers. */
+	private static void startClient(boolean serverBooted) {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		if (serverBooted) // a server boot left the client-only subscribers out
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && !List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers.layers));
 	}
 
 	/** Runs server ticks: the tick event's start, the level's tick, the tick event's end. */

@@ -1,0 +1,88 @@
+package net.mcreator.hyperremasterr.entity;
+
+import net.mcreator.hyperremasterr.init.HyperremasterModEntities;
+import net.mcreator.hyperremasterr.init.HyperremasterModItems;
+import net.mcreator.hyperremasterr.procedures.FireyExplosionBlastProjectileHitsBlockProcedure;
+import net.mcreator.hyperremasterr.procedures.FireyExplosionBlastProjectileHitsLivingEntityProcedure;
+import net.mcreator.hyperremasterr.procedures.FireyExplosionBlastWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class FireyExplosionBlastEntity extends AbstractArrow implements ItemSupplier {
+	public FireyExplosionBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HyperremasterModEntities.FIREY_EXPLOSION_BLAST.get(), world);
+	}
+
+	public FireyExplosionBlastEntity(EntityType<? extends FireyExplosionBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireyExplosionBlastEntity(EntityType<? extends FireyExplosionBlastEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(HyperremasterModItems.FIREY_EXPLOSION_BLAST.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		FireyExplosionBlastProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		FireyExplosionBlastProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FireyExplosionBlastWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FireyExplosionBlastEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FireyExplosionBlastEntity entityarrow = new FireyExplosionBlastEntity(HyperremasterModEntities.FIREY_EXPLOSION_BLAST.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
