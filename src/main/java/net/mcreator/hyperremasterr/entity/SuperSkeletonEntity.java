@@ -68,9 +68,9 @@ public class SuperSkeletonEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 140);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
 		builder = builder.m_22268_(Attributes.f_22284_, 8);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 9);
 		builder = builder.m_22268_(Attributes.f_22277_, 48);
 		return builder;
 	}
