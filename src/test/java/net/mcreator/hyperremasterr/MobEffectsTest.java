@@ -92,7 +92,7 @@ class MobEffectsTest {
 		}
 		assertEquals(reapplied, player.m_21023_(effect) && player.m_21124_(effect).m_19557_() > DURATION, id + " re-applied on expiry");
 		int shown = result.applyAsInt(run);
-		player.m_146870_();
+		level.entities.stream().filter(e -> run.near(e.m_20185_(), e.m_20189_())).forEach(Entity::m_146870_);
 		assertTrue(shown >= atLeast, id + ": " + shown + " < " + atLeast);
 	}
 

@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -48,6 +49,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MobsTest {
 	private static int runs;
 	private static ServerLevel level;
+
+	@AfterEach
+	void discardWhatTheTestSpawned() throws Exception {
+		Launcher.boot(false).entities.forEach(Entity::m_146870_);
+	}
 
 	static Stream<Arguments> mobs() {
 		Supplier<MobEffect> none = null;

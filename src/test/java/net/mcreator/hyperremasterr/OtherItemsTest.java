@@ -9,13 +9,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
 
-import net.mcreator.hyperremasterr.entity.BuffedSkeletonEntity;
 import net.mcreator.hyperremasterr.entity.BuffedZombieEntity;
+import net.mcreator.hyperremasterr.entity.HyperEvokerEntity;
+import net.mcreator.hyperremasterr.entity.MadSnowmanEntity;
 import net.mcreator.hyperremasterr.entity.SuperSkeletonEntity;
+import net.mcreator.hyperremasterr.entity.SupremeEvokerEntity;
 import net.mcreator.hyperremasterr.entity.ZombieWizardEntity;
 import net.mcreator.hyperremasterr.init.HyperremasterModEntities;
 import net.mcreator.hyperremasterr.init.HyperremasterModItems;
@@ -53,6 +60,11 @@ class OtherItemsTest {
 		level = Launcher.boot(false);
 	}
 
+	@AfterEach
+	void discardWhatTheTestSpawned() {
+		level.entities.forEach(Entity::m_146870_);
+	}
+
 	/** A player at (x, 64, 0) looking along +z, holding the item in its selected slot. */
 	private static ServerPlayer player(double x, RegistryObject<Item> held) {
 		ServerPlayer player = new ServerPlayer(level);
@@ -88,14 +100,18 @@ class OtherItemsTest {
 	}
 
 	/** Ten hits on a hyper mob: the player's 1 each, plus the sword's delayed extra damage, which some of the ten must roll. */
-	private static void assertHitsOnHyperMobAddDamage(ServerPlayer player, double x) {
-		SuperSkeletonEntity target = new SuperSkeletonEntity(HyperremasterModEntities.SUPER_SKELETON.get(), level);
-		target.m_6034_(x + 1, 64, 0);
+	private static void assertHitsOnHyperMobAddDamage(ServerPlayer player, LivingEntity target) {
+		target.m_6034_(player.m_20185_() + 1, 64, 0);
 		for (int i = 0; i < 10; i++)
 			player.m_5706_(target);
-		assertEquals(140, target.m_21223_(), 0.01);
+		float hit = target.m_21223_();
+		assertEquals(target.m_21233_() - 10, hit, 0.01);
 		Launcher.tick(12);
-		assertTrue(target.m_21223_() < 140, "extra damage after 11 ticks");
+		assertTrue(target.m_21223_() < hit, "extra damage after 11 ticks");
+	}
+
+	private static LivingEntity superSkeleton() {
+		return new SuperSkeletonEntity(HyperremasterModEntities.SUPER_SKELETON.get(), level);
 	}
 
 	/** Ticks the player n times and tells how many particles came up around it. */
@@ -109,7 +125,7 @@ class OtherItemsTest {
 	@Test
 	void hyperStrengthHitsRightClicksAndStrengthensItsHolder() {
 		ServerPlayer player = player(100, HyperremasterModItems.HYPER_STRENGTH);
-		assertHitsOnHyperMobAddDamage(player, 100);
+		assertHitsOnHyperMobAddDamage(player, superSkeleton());
 		use(player);
 		List<Entity> fired = entitiesNear(100).stream().filter(e -> e instanceof LargeFireball).toList();
 		assertEquals(1, fired.size());
@@ -139,7 +155,9 @@ class OtherItemsTest {
 	@Test
 	void superExcaliburHitsAndRightClickBlastsARing() {
 		ServerPlayer player = player(300, HyperremasterModItems.SUPER_EXCALIBUR);
-		assertHitsOnHyperMobAddDamage(player, 300);
+		assertHitsOnHyperMobAddDamage(player, superSkeleton());
+		// the hyper evoker is hurt as its siblings are
+		assertHitsOnHyperMobAddDamage(player, new HyperEvokerEntity(HyperremasterModEntities.HYPER_EVOKER.get(), level));
 		use(player);
 		List<Level.ExplosionRecord> blasts = explosionsNear(300);
 		assertEquals(12, blasts.size());
@@ -212,22 +230,34 @@ class OtherItemsTest {
 		return player;
 	}
 
-	@Test
-	void aFlagIsTakenAndItsWavesComeAfterTheirDelays() {
-		ServerPlayer player = player(900, HyperremasterModItems.EASY_MODE_FLAG);
+	/** Flag, x, its boss, the tick of each wave and the mobs there in all after it. */
+	static Stream<Arguments> flags() {
+		return Stream.of(Arguments.of(HyperremasterModItems.EASY_MODE_FLAG, 900, ZombieWizardEntity.class, new int[] {20, 340, 680, 1100}, new int[] {4, 9, 19, 34}),
+				Arguments.of(HyperremasterModItems.NORMAL_MODE_FLAG, 920, SupremeEvokerEntity.class, new int[] {20, 320, 740, 1160, 1560, 2080},
+						new int[] {5, 13, 24, 34, 42, 53}),
+				Arguments.of(HyperremasterModItems.HARD_MODE_FLAG, 940, MadSnowmanEntity.class, new int[] {20, 360, 700, 1160, 1580, 1960, 2520, 2940, 3660, 3680},
+						new int[] {4, 9, 16, 25, 35, 43, 50, 56, 58, 59}));
+	}
+
+	@ParameterizedTest
+	@MethodSource("flags")
+	void aFlagIsTakenAndEachWaveComesAtItsTick(RegistryObject<Item> flag, double x, Class<?> boss, int[] ticks, int[] mobs) {
+		ServerPlayer player = player(x, flag);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(flag.get(), 2));
 		player.m_6674_(InteractionHand.MAIN_HAND);
-		assertTrue(player.m_21205_().m_41619_(), "the one flag taken");
-		// easy: 4 mobs at tick 20, 9 at 340, 19 at 680, 34 at 1100 with the wizard last
-		int[] ticks = {19, 1, 320, 340, 420};
-		int[] mobs = {0, 4, 9, 19, 34};
-		for (int i = 0; i < ticks.length; i++) {
-			Launcher.tick(ticks[i]);
-			assertEquals(mobs[i], entitiesNear(900).size(), "after step " + i);
+		assertEquals(1, player.m_21205_().m_41613_(), "one flag taken");
+		for (int i = 0, now = 0; i < ticks.length; now = ticks[i++]) {
+			Launcher.tick(ticks[i] - 1 - now);
+			assertEquals(i == 0 ? 0 : mobs[i - 1], entitiesNear(x).size(), "before wave " + i);
+			Launcher.tick(1);
+			assertEquals(mobs[i], entitiesNear(x).size(), "wave " + i);
 		}
-		List<Entity> wave = new ArrayList<>(entitiesNear(900));
-		assertTrue(wave.get(33) instanceof ZombieWizardEntity);
-		assertTrue(wave.stream().limit(33).allMatch(e -> e instanceof BuffedZombieEntity || e instanceof BuffedSkeletonEntity));
-		wave.forEach(Entity::m_146870_);
+		Launcher.tick(1000);
+		List<Entity> spawned = entitiesNear(x);
+		assertEquals(mobs[mobs.length - 1], spawned.size(), "the chain is over");
+		assertTrue(boss.isInstance(spawned.get(spawned.size() - 1)) && spawned.stream().filter(boss::isInstance).count() == 1, "the boss comes last");
+		spawned.forEach(Entity::m_146870_);
+		Launcher.tick(1);
 	}
 
 	@Test

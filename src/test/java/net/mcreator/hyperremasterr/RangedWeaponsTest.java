@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
@@ -47,7 +46,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class RangedWeaponsTest {
 	private static ServerLevel level;
 	private static int spots;
-	private final List<Entity> spawned = new ArrayList<>();
 
 	@BeforeAll
 	static void boot() throws Exception {
@@ -55,8 +53,8 @@ class RangedWeaponsTest {
 	}
 
 	@AfterEach
-	void clearUp() {
-		spawned.forEach(Entity::m_146870_);
+	void discardWhatTheTestSpawned() {
+		level.entities.forEach(Entity::m_146870_);
 	}
 
 	/** A player at a spot of its own, looking along +z with the weapon in hand. */
@@ -75,7 +73,6 @@ class RangedWeaponsTest {
 	private <T extends LivingEntity> T target(ServerPlayer player, T target) {
 		target.m_6034_(player.m_20185_(), 0, 4);
 		level.m_7967_(target);
-		spawned.add(target);
 		return target;
 	}
 
@@ -87,7 +84,6 @@ class RangedWeaponsTest {
 	private AbstractArrow use(ServerPlayer player) {
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		AbstractArrow shot = (AbstractArrow) level.entities.get(level.entities.size() - 1);
-		spawned.add(shot);
 		return shot;
 	}
 

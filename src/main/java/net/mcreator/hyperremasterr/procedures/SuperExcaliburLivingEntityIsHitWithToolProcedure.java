@@ -55,15 +55,11 @@ public class SuperExcaliburLivingEntityIsHitWithToolProcedure {
 		}
 		if (entity instanceof HyperEvokerEntity) {
 			HyperremasterMod.queueServerWork(11, () -> {
-				// Damage here happens only if the entity is also a SuperZombieEntity. Otherwise
-				// the queued task does nothing.
-				if (entity instanceof SuperZombieEntity) {
-					if (Math.random() < 0.75) {
-						entity.m_6469_(DamageSource.f_19317_, 3);
-					}
-					if (Math.random() < 0.25) {
-						entity.m_6469_(DamageSource.f_19317_, 4);
-					}
+				if (Math.random() < 0.75) {
+					entity.m_6469_(DamageSource.f_19317_, 3);
+				}
+				if (Math.random() < 0.25) {
+					entity.m_6469_(DamageSource.f_19317_, 4);
 				}
 			});
 		}

@@ -8,23 +8,18 @@ public interface RandomSource {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
-			public float m_188501_() {
+			public float m_188501_() { // nextFloat
 				return random.nextFloat();
 			}
 
 			@Override
-			public int m_188503_(int bound) {
+			public int m_188503_(int bound) { // nextInt
 				return random.nextInt(bound);
 			}
 
 			@Override
-			public double m_188500_() {
+			public double m_188500_() { // nextDouble
 				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 		};
 	}
@@ -34,6 +29,4 @@ public interface RandomSource {
 	int m_188503_(int bound); // nextInt
 
 	double m_188500_(); // nextDouble
-
-	boolean m_188499_(); // nextBoolean
 }

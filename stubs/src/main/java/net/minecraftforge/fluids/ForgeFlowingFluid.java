@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid built from Properties naming its type, its two forms, its
-// bucket and its block; its state stands for that block.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid built from Properties naming its block; its state stands for that block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -24,20 +23,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		final Supplier<? extends FluidType> fluidType;
-		final Supplier<? extends Fluid> still;
-		final Supplier<? extends Fluid> flowing;
-		Supplier<? extends Item> bucket;
 		Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -94,7 +94,7 @@ public class Launcher {
 		level = new ServerLevel();
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
 		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		VillagerTrades.f_35628_.put(1, generic.toArray(VillagerTrades.ItemListing[]::new));
 		VillagerTrades.f_35628_.put(2, rare.toArray(VillagerTrades.ItemListing[]::new));
 		return level;

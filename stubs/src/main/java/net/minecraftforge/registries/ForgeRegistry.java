@@ -1,8 +1,6 @@
-// Stand-in for Forge's registry: ids to values in order of registration; a vanilla id that is not yet here resolves
-// to the host's entry for it, made on first lookup by the registry's factory.
+// Stand-in for Forge's registry: ids to values in registration order; a vanilla id not yet here resolves to the host's entry, made on first lookup.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -53,10 +51,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

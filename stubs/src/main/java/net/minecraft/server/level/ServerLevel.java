@@ -6,11 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	@Override
-	public ServerLevel m_6018_() { // getLevel
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
 		particles.add(new ParticleRecord(type, x, y, z, count));
 		return count;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a kind of damage named by its msgId, and for attacks the attacking entity.
+// Stand-in for Minecraft's DamageSource: a kind of damage, and for attacks the attacking entity.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -17,10 +17,7 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_(); // MAGIC
 	public static final DamageSource f_19322_ = new DamageSource("fallingBlock"); // FALLING_BLOCK
 	public static final DamageSource f_19324_ = new DamageSource("dryout"); // DRY_OUT
-	private final String msgId;
-
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 
 	public static DamageSource m_19344_(Player player) { // playerAttack
@@ -34,10 +31,6 @@ public class DamageSource {
 	/** There is no armour here, so there is nothing to bypass. */
 	public DamageSource m_19380_() { // bypassArmor
 		return this;
-	}
-
-	public String m_19385_() { // getMsgId
-		return msgId;
 	}
 
 	@Nullable

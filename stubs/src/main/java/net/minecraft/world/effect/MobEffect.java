@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour and the tick/expiry hooks LivingEntity calls; vanilla effects do nothing here.
+// Stand-in for Minecraft's MobEffect: the tick/expiry hooks LivingEntity calls; vanilla effects do nothing here.
 package net.minecraft.world.effect;
 
 import java.util.function.Consumer;
@@ -9,20 +9,7 @@ import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() { // getCategory
-		return category;
-	}
-
-	public int m_19484_() { // getColor
-		return color;
 	}
 
 	public String m_19481_() { // getDescriptionId

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Entity: position, rotation, motion, look vector, fire and removal; no physics.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,14 +16,11 @@ public abstract class Entity {
 
 	private final EntityType<?> type;
 	public Level f_19853_; // level
-	private final UUID uuid = UUID.randomUUID();
-	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private int remainingFireTicks;
-	private int airSupply = 300;
-	private boolean silent, noGravity;
+	private boolean noGravity;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -36,14 +30,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() { // getType
 		return type;
-	}
-
-	public UUID m_20148_() { // getUUID
-		return uuid;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	/** There is no network here: nothing asks for this packet but the mod's own overrides. */
@@ -133,7 +119,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) { // setSilent
-		this.silent = silent;
 	}
 
 	public void m_20242_(boolean noGravity) { // setNoGravity
@@ -144,12 +129,7 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public int m_20146_() { // getAirSupply
-		return airSupply;
-	}
-
 	public void m_20301_(int air) { // setAirSupply
-		airSupply = air;
 	}
 
 	public boolean m_5825_() { // fireImmune

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with size, category and fire immunity; the vanilla types the mod names.
+// Stand-in for Minecraft's EntityType: a factory with size and fire immunity; the vanilla types the mod names.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -28,14 +28,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String id) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
@@ -65,13 +63,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { // of
@@ -107,7 +103,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) { // build
-			return new EntityType<>(factory, category, fireImmune, width, height, id);
+			return new EntityType<>(factory, fireImmune, width, height, id);
 		}
 	}
 }

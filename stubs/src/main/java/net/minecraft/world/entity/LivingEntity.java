@@ -74,13 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) { // removeEffect
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			removed.m_19544_().m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
-	}
-
 	/** Counts the effects down (an expired one is removed, then told so), and a body at 0 health goes. */
 	@Override
 	public void m_6075_() { // baseTick
@@ -98,7 +91,7 @@ public abstract class LivingEntity extends Entity {
 	/** Posts LivingAttackEvent (a cancel stops the hit), takes the damage off, and at 0 health dies and goes. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_213877_() || m_21224_())
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)) || m_213877_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_()) {

@@ -44,7 +44,7 @@ public abstract class Mob extends LivingEntity {
 	/** Sets the target and posts LivingSetAttackTargetEvent, as Forge does. */
 	public void m_6710_(@Nullable LivingEntity target) { // setTarget
 		this.target = target;
-		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
+		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this));
 	}
 
 	@Nullable

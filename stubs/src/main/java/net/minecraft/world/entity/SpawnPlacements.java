@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: the placement, heightmap and rule registered for each mob type.
+// Stand-in for Minecraft's SpawnPlacements: the placement registered for each mob type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,19 +10,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
-	}
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) { // register
-		if (DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration " + type);
 	}
 
 	public static Type m_21752_(EntityType<?> type) { // getPlacementType
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
+		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

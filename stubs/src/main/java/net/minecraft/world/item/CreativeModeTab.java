@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's CreativeModeTab: a named tab whose icon is made on first use.
+// Stand-in for Minecraft's CreativeModeTab: a tab whose icon is made on first use.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") { // TAB_MISC
 		@Override
-		public ItemStack m_6976_() {
+		public ItemStack m_6976_() { // makeIcon
 			return new ItemStack(Items.f_42446_);
 		}
 	};
-	private final String label;
 	private ItemStack iconItemStack;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_(); // makeIcon
@@ -25,7 +22,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String suffix) { // setBackgroundSuffix
-		backgroundSuffix = suffix;
 		return this;
 	}
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemStack: an item with count, damage and tag.
+// Stand-in for Minecraft's ItemStack: an item with count and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -39,14 +37,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) { // setCount
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) { // grow
-		count += amount;
-	}
-
 	public void m_41774_(int amount) { // shrink
 		count -= amount;
 	}
@@ -61,10 +51,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() { // isDamageableItem
 		return !m_41619_() && m_41776_() > 0;
-	}
-
-	public int m_41773_() { // getDamageValue
-		return damage;
 	}
 
 	public void m_41721_(int damage) { // setDamageValue
@@ -88,23 +74,6 @@ public final class ItemStack {
 
 	public boolean m_41790_() { // hasFoil
 		return m_41720_().m_5812_(this);
-	}
-
-	public CompoundTag m_41783_() { // getTag
-		return tag;
-	}
-
-	public CompoundTag m_41784_() { // getOrCreateTag
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public ItemStack m_41777_() { // copy
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag;
-		return copy;
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { // use

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Level: its entities, a map of blocks (air by default), game time, random, and plain
-// records of the explosions, sounds, particles and blocks set in it.
+// Stand-in for Minecraft's Level: entities, a map of blocks (air by default), game time, random, and plain records of explosions, sounds, particles, blocks set.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -19,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
 	public record ExplosionRecord(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
@@ -96,18 +93,9 @@ public class Level implements LevelAccessor {
 		return false;
 	}
 
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { // getEntitiesOfClass
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
-	}
-
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) { // explode
 		explosions.add(new ExplosionRecord(source, x, y, z, power, interaction));
-		return new Explosion(source, x, y, z, power, interaction);
+		return new Explosion();
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { // playSound

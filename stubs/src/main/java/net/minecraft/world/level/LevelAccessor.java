@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's LevelAccessor: what the mod asks of any level.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	boolean m_7967_(Entity entity); // addFreshEntity
@@ -26,6 +22,4 @@ public interface LevelAccessor {
 	boolean m_5776_(); // isClientSide
 
 	void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz); // addParticle
-
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter); // getEntitiesOfClass
 }

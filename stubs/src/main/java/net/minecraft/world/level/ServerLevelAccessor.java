@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a level accessor that knows its server level.
+// Stand-in for Minecraft's ServerLevelAccessor: a level accessor on the server side.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_(); // getLevel
 }

@@ -18,26 +18,12 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
-	public static AABB m_165882_(Vec3 center, double width, double height, double depth) { // ofSize
-		return new AABB(center.f_82479_ - width / 2, center.f_82480_ - height / 2, center.f_82481_ - depth / 2,
-				center.f_82479_ + width / 2, center.f_82480_ + height / 2, center.f_82481_ + depth / 2);
-	}
-
 	public AABB m_82400_(double amount) { // inflate
 		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
-	}
-
-	public boolean m_82381_(AABB other) { // intersects
-		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_
-				&& f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
 	}
 
 	public boolean m_82390_(Vec3 point) { // contains
 		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_
 				&& point.f_82481_ >= f_82290_ && point.f_82481_ < f_82293_;
-	}
-
-	public Vec3 m_82399_() { // getCenter
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 }

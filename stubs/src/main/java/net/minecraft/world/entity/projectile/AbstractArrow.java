@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: owner, damage, knockback, pierce and crit; it flies straight by its motion
-// (no gravity or drag) and hits the first living entity whose box it enters or the first non-air block.
+// Stand-in for Minecraft's AbstractArrow: owner, damage, knockback, pierce, crit; flies straight (no gravity or drag), hits the first living entity or non-air block.
 package net.minecraft.world.entity.projectile;
 
 import java.util.HashSet;

@@ -1,21 +1,10 @@
-// Stand-in for Forge's LivingSetAttackTargetEvent: posted when a mob picks a target (or drops it: null).
+// Stand-in for Forge's LivingSetAttackTargetEvent: posted when a mob picks a target (or drops it).
 package net.minecraftforge.event.entity.living;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingSetAttackTargetEvent extends LivingEvent {
-	@Nullable
-	private final LivingEntity target;
-
-	public LivingSetAttackTargetEvent(LivingEntity entity, @Nullable LivingEntity target) {
+	public LivingSetAttackTargetEvent(LivingEntity entity) {
 		super(entity);
-		this.target = target;
-	}
-
-	@Nullable
-	public LivingEntity getTarget() {
-		return target;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals a mob adds, with their priorities; it runs none.
+// Stand-in for Minecraft's GoalSelector: keeps the goals a mob adds; it runs none.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
@@ -8,7 +8,7 @@ public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
 
 	public void m_25352_(int priority, Goal goal) { // addGoal
-		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.add(new WrappedGoal(goal));
 	}
 
 	public Set<WrappedGoal> m_148105_() { // getAvailableGoals

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's WrappedGoal: a goal with the priority it was added at.
+// Stand-in for Minecraft's WrappedGoal: a goal as its selector keeps it.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
+	public WrappedGoal(Goal goal) {
 		this.goal = goal;
-	}
-
-	public int m_26012_() { // getPriority
-		return priority;
 	}
 
 	public Goal m_26015_() { // getGoal
