@@ -11,12 +11,22 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class LoadingTest {
 	@Test
 	void modLoadsItsRegistries() throws Exception {
 		Launcher.boot(false);
+		assertEquals(76, count(ForgeRegistries.ITEMS));
+		assertEquals(51, count(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(23, count(ForgeRegistries.MOB_EFFECTS));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("hyperremaster", "powerbeams")));
+		assertTrue(ForgeRegistries.FLUIDS.containsKey(new ResourceLocation("hyperremaster", "mob_remover")));
+		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("hyperremaster", "mob_remover")));
+	}
+
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("hyperremaster")).count();
 	}
 
 	@Test
