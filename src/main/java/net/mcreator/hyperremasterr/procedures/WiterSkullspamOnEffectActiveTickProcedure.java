@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,24 +17,16 @@ public class WiterSkullspamOnEffectActiveTickProcedure {
 			return;
 		// A 5% chance per call of one wither skull along the entity's look, with the wither's shot sound.
 		if (Math.random() < 0.05) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getWitherSkull(Level level, Entity shooter, double dx, double dy, double dz) {
-							WitherSkull entityToSpawn = new WitherSkull(EntityType.f_20498_, level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.f_36813_ = dx / 10;
-							entityToSpawn.f_36814_ = dy / 10;
-							entityToSpawn.f_36815_ = dz / 10;
-							return entityToSpawn;
-						}
-					}.getWitherSkull(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.f_19853_;
+			if (!projectileLevel.m_5776_()) {
+				WitherSkull _entityToSpawn = new WitherSkull(EntityType.f_20498_, projectileLevel);
+				_entityToSpawn.m_5602_(entity);
+				_entityToSpawn.f_36813_ = entity.m_20154_().f_82479_ / 10;
+				_entityToSpawn.f_36814_ = entity.m_20154_().f_82480_ / 10;
+				_entityToSpawn.f_36815_ = entity.m_20154_().f_82481_ / 10;
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
