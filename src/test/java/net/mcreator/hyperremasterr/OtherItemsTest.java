@@ -20,6 +20,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.hyperremasterr.entity.BuffedZombieEntity;
 import net.mcreator.hyperremasterr.entity.HyperEvokerEntity;
+import net.mcreator.hyperremasterr.entity.HyperVillagerEntity;
 import net.mcreator.hyperremasterr.entity.MadSnowmanEntity;
 import net.mcreator.hyperremasterr.entity.SuperSkeletonEntity;
 import net.mcreator.hyperremasterr.entity.SupremeEvokerEntity;
@@ -142,8 +143,12 @@ class OtherItemsTest {
 		player.m_5706_(target);
 		// killed, not discarded: it died, so it drops its loot
 		assertEquals(Entity.RemovalReason.KILLED, target.m_146911_());
-		for (int i = 0; i < 30; i++)
+		for (int i = 0; i < 30; i++) {
 			use(player);
+			assertTrue(player.m_36335_().m_41519_(player.m_21205_().m_41720_()));
+			for (int t = 0; t < 20; t++)
+				player.m_8119_();
+		}
 		List<Entity> fired = entitiesNear(200);
 		assertEquals(30, fired.size());
 		assertEquals(Set.of(LargeFireball.class, SmallFireball.class, WitherSkull.class), fired.stream().map(Object::getClass).collect(Collectors.toSet()));
@@ -167,7 +172,8 @@ class OtherItemsTest {
 
 	@Test
 	void hitItemsBurnCurseAndTurnTheirTarget() {
-		LivingEntity burnt = zombie(400);
+		// the hyper villager is the one mob that is not fire-immune
+		LivingEntity burnt = new HyperVillagerEntity(HyperremasterModEntities.HYPER_VILLAGER.get(), level);
 		player(400, HyperremasterModItems.LASER_SIGHT).m_5706_(burnt);
 		assertTrue(burnt.m_6060_());
 		LivingEntity cursed = zombie(410);
@@ -211,14 +217,14 @@ class OtherItemsTest {
 		ServerPlayer gunpowder = swing(720, HyperremasterModItems.GLOWING_GUNPOWDER);
 		assertEquals(List.of(new Level.ExplosionRecord(gunpowder, 720, 64, 0, 3, net.minecraft.world.level.Explosion.BlockInteraction.NONE)), explosionsNear(720));
 		swing(730, HyperremasterModItems.HYPER_CALL);
-		assertEquals(4.5, entitiesNear(730).stream().filter(e -> e instanceof LightningBolt).findFirst().orElseThrow().m_20189_(), 0.01);
+		assertEquals("(730.5, 64.0, 4.5)", entitiesNear(730).stream().filter(e -> e instanceof LightningBolt).findFirst().orElseThrow().m_20182_().toString());
 		ServerPlayer charm = swing(740, HyperremasterModItems.LAVA_CHARM);
 		assertTrue(charm.m_21023_(MobEffects.f_19607_) && soundNear(740, "item.firecharge.use"));
 		swing(750, HyperremasterModItems.SUSPICIOUS_END_CRYSTAL);
 		assertEquals(6, explosionsNear(750).get(0).power());
 		assertEquals(5, explosionsNear(750).get(0).z(), 0.01);
 		ServerPlayer overheat = swing(760, HyperremasterModItems.UNSTABLE_OVERHEAT);
-		assertTrue(overheat.m_21023_(MobEffects.f_19600_) && overheat.m_6060_());
+		assertTrue(overheat.m_21023_(MobEffects.f_19600_) && overheat.m_6060_() && particlesNear(760) > 0);
 		swing(770, HyperremasterModItems.WRETCHED_SHRIEKER);
 		assertEquals(3, explosionsNear(770).get(0).z(), 0.01);
 		assertTrue(soundNear(770, "entity.warden.sonic_boom"));
@@ -277,6 +283,7 @@ class OtherItemsTest {
 		ItemStack flare = new ItemStack(HyperremasterModItems.FLARE.get());
 		assertEquals(List.of(64, Rarity.COMMON, false), List.of(flare.m_41741_(), flare.m_41791_(), flare.m_41720_().m_41465_()));
 		assertTrue(new ItemStack(HyperremasterModItems.CHARGED_ESSENCE.get()).m_41790_());
+		assertEquals(1, new ItemStack(HyperremasterModItems.REALITY.get()).m_41741_(), "a sword stacks to 1, though its tier has 0 uses");
 		assertNull(HyperremasterModItems.INFERNO_CHARGE.get().m_41471_());
 		Item cataclysm = HyperremasterModItems.SCULK_CATACLYSM.get();
 		assertSame(cataclysm, cataclysm.getCraftingRemainingItem(new ItemStack(cataclysm)).m_41720_());

@@ -16,6 +16,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.hyperremasterr.entity.HyperEndermanEntity;
+import net.mcreator.hyperremasterr.entity.HyperVillagerEntity;
 import net.mcreator.hyperremasterr.entity.HyperWardenEntity;
 import net.mcreator.hyperremasterr.entity.MadSnowmanEntity;
 import net.mcreator.hyperremasterr.entity.SuperSkeletonEntity;
@@ -171,8 +172,9 @@ class RangedWeaponsTest {
 
 	@Test
 	void hitProceduresSetFireAndEffects() {
+		// the hyper villager is the one mob that is not fire-immune
 		for (String weapon : List.of("actual_fireball", "shoot_fireball", "firey_explosion_blast"))
-			assertTrue(hit(weapon, snowman()).target().m_6060_(), weapon);
+			assertTrue(hit(weapon, new HyperVillagerEntity(HyperremasterModEntities.HYPER_VILLAGER.get(), level)).target().m_6060_(), weapon);
 		LivingEntity struck = hit("bone_staff", snowman()).target();
 		assertTrue(struck.m_21023_(MobEffects.f_19615_) && struck.m_21023_(HyperremasterModMobEffects.ELECTRIFYING.get()));
 		LivingEntity skeleton = hit("bone_staff", new SuperSkeletonEntity(HyperremasterModEntities.SUPER_SKELETON.get(), level)).target();

@@ -2,6 +2,7 @@ package net.mcreator.hyperremasterr.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.SmallFireball;
@@ -14,7 +15,7 @@ public class RealityRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Each use fires one of three projectiles, picked at random with equal chances, from just
-		// below the eyes along the look.
+		// below the eyes along the look, then the sword rests 1 second.
 		Level projectileLevel = entity.f_19853_;
 		if (!projectileLevel.m_5776_()) {
 			double roll = Math.random();
@@ -28,5 +29,7 @@ public class RealityRightclickedProcedure {
 			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

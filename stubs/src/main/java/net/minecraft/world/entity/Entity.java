@@ -141,7 +141,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6060_() { // isOnFire
-		return remainingFireTicks > 0;
+		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	/** A plain entity takes no damage. */

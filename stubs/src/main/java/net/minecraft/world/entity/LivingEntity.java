@@ -88,10 +88,11 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	/** Posts LivingAttackEvent (a cancel stops the hit), takes the damage off, and at 0 health dies and goes. */
+	/** Posts LivingAttackEvent, takes the damage off, and at 0 health dies and goes. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)) || m_213877_() || m_21224_())
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
+		if (m_213877_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_()) {

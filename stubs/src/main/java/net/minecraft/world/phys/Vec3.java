@@ -15,8 +15,8 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public static Vec3 m_82539_(BlockPos pos) { // atCenterOf
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	public static Vec3 m_82539_(BlockPos pos) { // atBottomCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public Vec3 m_82549_(Vec3 other) { // add

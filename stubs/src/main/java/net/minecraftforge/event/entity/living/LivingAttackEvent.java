@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingAttackEvent: posted when a living entity is about to be hurt; canceling stops the hit.
+// Stand-in for Forge's LivingAttackEvent: posted when a living entity is about to be hurt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
