@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -78,10 +79,8 @@ public class Launcher {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = type;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		registerSubscribers(modBus, sides -> sides.contains(dist));
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
@@ -93,10 +92,9 @@ public class Launcher {
 			startClient(false);
 		level = new ServerLevel();
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		VillagerTrades.f_35628_.put(1, generic.toArray(VillagerTrades.ItemListing[]::new));
-		VillagerTrades.f_35628_.put(2, rare.toArray(VillagerTrades.ItemListing[]::new));
+		VillagerTrades.f_35628_.put(2, new VillagerTrades.ItemListing[0]);
 		return level;
 	}
 
@@ -113,15 +111,20 @@ public class Launcher {
 	private static void startClient(boolean serverBooted) {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (serverBooted) // a server boot left the client-only subscribers out
-			for (Class<?> type : classes) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && !List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
+			registerSubscribers(modBus, sides -> !sides.contains(Dist.DEDICATED_SERVER));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers.layers));
+	}
+
+	/** Registers each @Mod.EventBusSubscriber class whose sides pass the test on its bus. */
+	private static void registerSubscribers(IEventBus modBus, Predicate<List<Dist>> sides) {
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && sides.test(List.of(subscriber.value())))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
 	}
 
 	/** Runs server ticks: the tick event's start, the level's tick, the tick event's end. */
