@@ -73,11 +73,13 @@ public class EnderportationProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1));
 			}
 			// This roll is independent of the one above, so both can fire on the same hit. 35%
-			// chance of 1 extra damage for players, 11 for others.
+			// chance of 1 extra damage for players, 11 for others, who have just taken the 26 and
+			// so lose their invulnerable time first.
 			if (Math.random() < 0.35) {
 				if (entity instanceof Player) {
 					entity.m_6469_(DamageSource.f_19317_, 1);
 				} else {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19317_, 11);
 				}
 			}

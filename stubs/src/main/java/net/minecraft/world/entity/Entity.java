@@ -16,6 +16,7 @@ public abstract class Entity {
 
 	private final EntityType<?> type;
 	public Level f_19853_; // level
+	public int f_19802_; // invulnerableTime: kept, but hurt here has no invulnerable time
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
