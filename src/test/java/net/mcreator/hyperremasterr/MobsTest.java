@@ -199,7 +199,7 @@ class MobsTest {
 		assertEquals(2, level.explosions.stream().skip(explosions).filter(e -> e.x() == blaze.m_20185_() && e.y() == blaze.m_20186_() && e.power() == 1).count());
 	}
 
-	/** D24: only a charged hyper creeper that picks a target sets off blasts or shots. */
+	/** Only a charged hyper creeper that picks a target sets off blasts or shots. */
 	@Test
 	void chargedHyperCreeperPickingATargetSetsOffBlastsAndShots() throws Exception {
 		for (String id : new String[] { "hyper_creeper", "charged_hyper_creeper" }) {
@@ -213,7 +213,7 @@ class MobsTest {
 		}
 	}
 
-	/** D25: the attack handler runs for every attacked living entity; a hyper enderman's hits hurt more, a player floats. */
+	/** The attack handler runs for every attacked living entity; a hyper enderman's hits hurt more, a player floats. */
 	@Test
 	void enderportationAddsToAHyperEndermansHits() throws Exception {
 		Mob enderman = spawn("hyper_enderman", true), other = spawn("buffed_zombie", false), target = spawn("buffed_zombie", false);

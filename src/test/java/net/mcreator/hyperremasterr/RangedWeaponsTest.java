@@ -43,7 +43,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job C: each weapon, used by a player, fires its projectile; it flies, and its hits run their procedures. */
+/** Each weapon, used by a player, fires its projectile; it flies, and its hits run their procedures. */
 class RangedWeaponsTest {
 	private static ServerLevel level;
 	private static int spots;
