@@ -71,7 +71,7 @@ public class HyperStrengthItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure receives the stack from the superclass result. Its own outcome is ignored,
 		// so it cannot change the interaction result.
-		HyperStrengthRightclickedProcedure.execute(entity, (ItemStack) result.m_19095_());
+		HyperStrengthRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 

@@ -67,7 +67,7 @@ public class RealityItem extends SwordItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure gets the stack from the superclass result. Its outcome is discarded, so
 		// the returned interaction result is always vanilla's.
-		RealityRightclickedProcedure.execute(entity, (ItemStack) result.m_19095_());
+		RealityRightclickedProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 

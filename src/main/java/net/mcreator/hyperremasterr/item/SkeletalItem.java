@@ -44,7 +44,7 @@ public abstract class SkeletalItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace resolves to minecraft, so this fetches
 				// the vanilla skeleton ambient sound from the registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.skeleton.ambient"));
 			}
 

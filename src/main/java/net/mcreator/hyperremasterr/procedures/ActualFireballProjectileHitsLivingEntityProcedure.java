@@ -7,6 +7,6 @@ public class ActualFireballProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// A null entity returns before m_20254_ is called with 4.
-		entity.m_20254_((int) 4);
+		entity.m_20254_(4);
 	}
 }

@@ -11,7 +11,7 @@ public class ActualFireballWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_((true));
 		// Each call queues a separate task with delay 300; m_146870_ then runs only when m_5776_()
 		// is false.
-		HyperremasterMod.queueServerWork((int) 300, () -> {
+		HyperremasterMod.queueServerWork(300, () -> {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
 		});

@@ -9,14 +9,14 @@ public class ArrowBlastProjectileHitsBlockProcedure {
 		{
 			// Skipped unless m_5776_() is false and world is a Level.
 			if (!world.m_5776_() && world instanceof Level _level) {
-				_level.m_46511_(null, x, y, z, (float) 7, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.NONE);
 			}
 		}
 		// With chance 0.35, a second call with 8 follows the first.
 		if (Math.random() < 0.35) {
 			{
 				if (!world.m_5776_() && world instanceof Level _level) {
-					_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
 				}
 			}
 		}

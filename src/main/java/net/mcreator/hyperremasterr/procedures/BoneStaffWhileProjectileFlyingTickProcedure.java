@@ -20,7 +20,7 @@ public class BoneStaffWhileProjectileFlyingTickProcedure {
 		}
 		// Each call queues its own task with delay 260; m_146870_ runs only when m_5776_() is
 		// false.
-		HyperremasterMod.queueServerWork((int) 260, () -> {
+		HyperremasterMod.queueServerWork(260, () -> {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
 		});

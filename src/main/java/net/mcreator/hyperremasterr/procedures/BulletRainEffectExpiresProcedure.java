@@ -37,7 +37,7 @@ public class BulletRainEffectExpiresProcedure {
 				// All bullets start 6 above y; only the x and z offsets vary, here +2 and -2. The
 				// fourth argument is a fresh m_188501_() draw times 360 for each bullet, and the
 				// fifth is always 0.
-				entityToSpawn.m_7678_(x + 2, y + 6, z - 2, (float) (world.m_213780_().m_188501_() * 360), 0);
+				entityToSpawn.m_7678_(x + 2, y + 6, z - 2, world.m_213780_().m_188501_() * 360, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				// m_7967_ adds the bullet to world only after it has been positioned.
@@ -45,7 +45,7 @@ public class BulletRainEffectExpiresProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-				entityToSpawn.m_7678_(x - 3, y + 6, z + 4, (float) (world.m_213780_().m_188501_() * 360), 0);
+				entityToSpawn.m_7678_(x - 3, y + 6, z + 4, world.m_213780_().m_188501_() * 360, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -54,14 +54,14 @@ public class BulletRainEffectExpiresProcedure {
 			HyperremasterMod.queueServerWork(13, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-					entityToSpawn.m_7678_(x - 1, y + 6, z + 2, (float) (world.m_213780_().m_188501_() * 360), 0);
+					entityToSpawn.m_7678_(x - 1, y + 6, z + 2, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-					entityToSpawn.m_7678_(x + 6, y + 6, z + 2, (float) (world.m_213780_().m_188501_() * 360), 0);
+					entityToSpawn.m_7678_(x + 6, y + 6, z + 2, world.m_213780_().m_188501_() * 360, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
@@ -69,14 +69,14 @@ public class BulletRainEffectExpiresProcedure {
 				HyperremasterMod.queueServerWork(13, () -> {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-						entityToSpawn.m_7678_(x - 4, y + 6, z + 7, (float) (world.m_213780_().m_188501_() * 360), 0);
+						entityToSpawn.m_7678_(x - 4, y + 6, z + 7, world.m_213780_().m_188501_() * 360, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-						entityToSpawn.m_7678_(x + 5, y + 6, z - 5, (float) (world.m_213780_().m_188501_() * 360), 0);
+						entityToSpawn.m_7678_(x + 5, y + 6, z - 5, world.m_213780_().m_188501_() * 360, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
@@ -84,14 +84,14 @@ public class BulletRainEffectExpiresProcedure {
 					HyperremasterMod.queueServerWork(13, () -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-							entityToSpawn.m_7678_(x - 4, y + 6, z - 5, (float) (world.m_213780_().m_188501_() * 360), 0);
+							entityToSpawn.m_7678_(x - 4, y + 6, z - 5, world.m_213780_().m_188501_() * 360, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-							entityToSpawn.m_7678_(x + 3, y + 6, z + 8, (float) (world.m_213780_().m_188501_() * 360), 0);
+							entityToSpawn.m_7678_(x + 3, y + 6, z + 8, world.m_213780_().m_188501_() * 360, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
@@ -99,14 +99,14 @@ public class BulletRainEffectExpiresProcedure {
 						HyperremasterMod.queueServerWork(13, () -> {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-								entityToSpawn.m_7678_(x - 9, y + 6, z - 3, (float) (world.m_213780_().m_188501_() * 360), 0);
+								entityToSpawn.m_7678_(x - 9, y + 6, z - 3, world.m_213780_().m_188501_() * 360, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-								entityToSpawn.m_7678_(x + 5, y + 6, z + 4, (float) (world.m_213780_().m_188501_() * 360), 0);
+								entityToSpawn.m_7678_(x + 5, y + 6, z + 4, world.m_213780_().m_188501_() * 360, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
@@ -114,14 +114,14 @@ public class BulletRainEffectExpiresProcedure {
 							HyperremasterMod.queueServerWork(13, () -> {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-									entityToSpawn.m_7678_(x + 6, y + 6, z + 7, (float) (world.m_213780_().m_188501_() * 360), 0);
+									entityToSpawn.m_7678_(x + 6, y + 6, z + 7, world.m_213780_().m_188501_() * 360, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn)
 										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 									world.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-									entityToSpawn.m_7678_(x - 8, y + 6, z + 9, (float) (world.m_213780_().m_188501_() * 360), 0);
+									entityToSpawn.m_7678_(x - 8, y + 6, z + 9, world.m_213780_().m_188501_() * 360, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn)
 										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 									world.m_7967_(entityToSpawn);
@@ -129,14 +129,14 @@ public class BulletRainEffectExpiresProcedure {
 								HyperremasterMod.queueServerWork(13, () -> {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-										entityToSpawn.m_7678_(x - 9, y + 6, z + 9, (float) (world.m_213780_().m_188501_() * 360), 0);
+										entityToSpawn.m_7678_(x - 9, y + 6, z + 9, world.m_213780_().m_188501_() * 360, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-										entityToSpawn.m_7678_(x + 10, y + 6, z - 7, (float) (world.m_213780_().m_188501_() * 360), 0);
+										entityToSpawn.m_7678_(x + 10, y + 6, z - 7, world.m_213780_().m_188501_() * 360, 0);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
@@ -144,14 +144,14 @@ public class BulletRainEffectExpiresProcedure {
 									HyperremasterMod.queueServerWork(13, () -> {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-											entityToSpawn.m_7678_(x - 6, y + 6, z + 11, (float) (world.m_213780_().m_188501_() * 360), 0);
+											entityToSpawn.m_7678_(x - 6, y + 6, z + 11, world.m_213780_().m_188501_() * 360, 0);
 											if (entityToSpawn instanceof Mob _mobToSpawn)
 												_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 											world.m_7967_(entityToSpawn);
 										}
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-											entityToSpawn.m_7678_(x - 2, y + 6, z + 7, (float) (world.m_213780_().m_188501_() * 360), 0);
+											entityToSpawn.m_7678_(x - 2, y + 6, z + 7, world.m_213780_().m_188501_() * 360, 0);
 											if (entityToSpawn instanceof Mob _mobToSpawn)
 												_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 											world.m_7967_(entityToSpawn);
@@ -159,14 +159,14 @@ public class BulletRainEffectExpiresProcedure {
 										HyperremasterMod.queueServerWork(13, () -> {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-												entityToSpawn.m_7678_(x + 4, y + 6, z + 4, (float) (world.m_213780_().m_188501_() * 360), 0);
+												entityToSpawn.m_7678_(x + 4, y + 6, z + 4, world.m_213780_().m_188501_() * 360, 0);
 												if (entityToSpawn instanceof Mob _mobToSpawn)
 													_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 												world.m_7967_(entityToSpawn);
 											}
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-												entityToSpawn.m_7678_(x - 6, y + 6, z + 6, (float) (world.m_213780_().m_188501_() * 360), 0);
+												entityToSpawn.m_7678_(x - 6, y + 6, z + 6, world.m_213780_().m_188501_() * 360, 0);
 												if (entityToSpawn instanceof Mob _mobToSpawn)
 													_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 												world.m_7967_(entityToSpawn);
@@ -177,14 +177,14 @@ public class BulletRainEffectExpiresProcedure {
 											HyperremasterMod.queueServerWork(13, () -> {
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-													entityToSpawn.m_7678_(x + 11, y + 6, z - 11, (float) (world.m_213780_().m_188501_() * 360), 0);
+													entityToSpawn.m_7678_(x + 11, y + 6, z - 11, world.m_213780_().m_188501_() * 360, 0);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
 														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 													world.m_7967_(entityToSpawn);
 												}
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-													entityToSpawn.m_7678_(x - 8, y + 6, z + 4, (float) (world.m_213780_().m_188501_() * 360), 0);
+													entityToSpawn.m_7678_(x - 8, y + 6, z + 4, world.m_213780_().m_188501_() * 360, 0);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
 														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 													world.m_7967_(entityToSpawn);
@@ -194,14 +194,14 @@ public class BulletRainEffectExpiresProcedure {
 												HyperremasterMod.queueServerWork(13, () -> {
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-														entityToSpawn.m_7678_(x - 5, y + 6, z + 1, (float) (world.m_213780_().m_188501_() * 360), 0);
+														entityToSpawn.m_7678_(x - 5, y + 6, z + 1, world.m_213780_().m_188501_() * 360, 0);
 														if (entityToSpawn instanceof Mob _mobToSpawn)
 															_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 														world.m_7967_(entityToSpawn);
 													}
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-														entityToSpawn.m_7678_(x - 9, y + 6, z + 7, (float) (world.m_213780_().m_188501_() * 360), 0);
+														entityToSpawn.m_7678_(x - 9, y + 6, z + 7, world.m_213780_().m_188501_() * 360, 0);
 														if (entityToSpawn instanceof Mob _mobToSpawn)
 															_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 														world.m_7967_(entityToSpawn);

@@ -42,39 +42,39 @@ public class ChargingExplosionsProcedure {
 			// y+2, a column from y+2 to y+6, and a power-2 blast at y+9.
 			if (Math.random() < 0.018) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 1, y + 2, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + 1, y + 2, z, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -1, y + 2, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + -1, y + 2, z, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 2, z + -1, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 2, z + -1, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 2, z + 1, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 2, z + 1, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 2, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 2, z, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 3, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 3, z, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 4, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 4, z, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 5, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 5, z, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 6, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 6, z, 1, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 9, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 9, z, 2, Explosion.BlockInteraction.NONE);
 			}
 			// Each of these has a 0.76% chance. A pair of power-2 blasts lands 18 blocks away on
 			// the z axis here, and on the x axis in the roll below, level with the creeper.
 			if (Math.random() < 0.0076) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + 18, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z + 18, 2, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + -18, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z + -18, 2, Explosion.BlockInteraction.NONE);
 			}
 			if (Math.random() < 0.0076) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 18, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + 18, y, z, 2, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -18, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + -18, y, z, 2, Explosion.BlockInteraction.NONE);
 			}
 			// There is a 3% chance to shoot an ExplosionBlastEXEntity from 0.1 below eye height
 			// along the look vector, at speed 1.75 with no spread and damage 13.

@@ -21,42 +21,42 @@ public class EatandExplodeEffectExpiresProcedure {
 		// x, y and z are captured now, so later waves stay at this spot even if the entity moves.
 		HyperremasterMod.queueServerWork(7, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z + 5, (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z + 5, 2, Explosion.BlockInteraction.NONE);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z + -5, (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z + -5, 2, Explosion.BlockInteraction.NONE);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + -5, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x + -5, y, z, 2, Explosion.BlockInteraction.NONE);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x + 5, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x + 5, y, z, 2, Explosion.BlockInteraction.NONE);
 			// Each wave queues the next only after it has run, so the delays add up rather than
 			// overlap.
 			HyperremasterMod.queueServerWork(7, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 3, z + 5, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 3, z + 5, 2, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y + 3, z + -5, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 3, z + -5, 2, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + -5, y + 3, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + -5, y + 3, z, 2, Explosion.BlockInteraction.NONE);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 5, y + 3, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + 5, y + 3, z, 2, Explosion.BlockInteraction.NONE);
 				HyperremasterMod.queueServerWork(7, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y + 6, z + 5, (float) 2, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y + 6, z + 5, 2, Explosion.BlockInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y + 6, z + -5, (float) 2, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y + 6, z + -5, 2, Explosion.BlockInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x + -5, y + 6, z, (float) 2, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x + -5, y + 6, z, 2, Explosion.BlockInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x + 5, y + 6, z, (float) 2, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x + 5, y + 6, z, 2, Explosion.BlockInteraction.NONE);
 					HyperremasterMod.queueServerWork(7, () -> {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_46511_(null, x, y + 9, z + 5, (float) 2, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x, y + 9, z + 5, 2, Explosion.BlockInteraction.NONE);
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_46511_(null, x, y + 9, z + -5, (float) 2, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x, y + 9, z + -5, 2, Explosion.BlockInteraction.NONE);
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_46511_(null, x + -5, y + 9, z, (float) 2, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x + -5, y + 9, z, 2, Explosion.BlockInteraction.NONE);
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_46511_(null, x + 5, y + 9, z, (float) 2, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x + 5, y + 9, z, 2, Explosion.BlockInteraction.NONE);
 						// After the last wave the entity gets EATAND_EXPLODE again for 300 ticks
 						// (15 s) at amplifier 1.
 						if (entity instanceof LivingEntity _entity)

@@ -10,6 +10,6 @@ public class EnderPearlStaffRangedItemUsedProcedure {
 			return;
 		// Only a Player reaches this call, which passes the item in itemstack with 20.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

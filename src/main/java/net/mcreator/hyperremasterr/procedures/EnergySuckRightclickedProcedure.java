@@ -63,7 +63,7 @@ public class EnergySuckRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 20);
+			_entity.m_21153_(20);
 		// Only players get this; 800 ticks is 40 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);

@@ -14,13 +14,13 @@ public class ExplodoHellEffectExpiresProcedure {
 			return;
 		// A ring of four power-2 explosions 6 blocks out, then EXPLODO_HELL again for 460 as at spawn.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x + 6, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x + 6, y, z, 2, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x + -6, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x + -6, y, z, 2, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z + 6, (float) 2, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z + 6, 2, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z + -6, (float) 2, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z + -6, 2, Explosion.BlockInteraction.NONE);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.EXPLODO_HELL.get(), 460, 1, false, false));
 	}

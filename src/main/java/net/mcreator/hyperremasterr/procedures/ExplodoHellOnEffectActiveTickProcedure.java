@@ -13,57 +13,57 @@ public class ExplodoHellOnEffectActiveTickProcedure {
 			// have no source entity, and BlockInteraction.NONE leaves blocks intact.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x + -6), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + -6), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x + -6), (y + 2), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + -6), (y + 2), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x + -6), (y + 3), z, (float) 1, Explosion.BlockInteraction.NONE);
-			}
-		}
-		if (Math.random() < 0.0032) {
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_())
-					_level.m_46511_(null, x, (y + 1), (z + -6), (float) 1, Explosion.BlockInteraction.NONE);
-			}
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_())
-					_level.m_46511_(null, x, (y + 2), (z + -6), (float) 1, Explosion.BlockInteraction.NONE);
-			}
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_())
-					_level.m_46511_(null, x, (y + 3), (z + -6), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + -6), (y + 3), z, 1, Explosion.BlockInteraction.NONE);
 			}
 		}
 		if (Math.random() < 0.0032) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x + 6), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 1), (z + -6), 1, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x + 6), (y + 2), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 2), (z + -6), 1, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, (x + 6), (y + 3), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 3), (z + -6), 1, Explosion.BlockInteraction.NONE);
 			}
 		}
 		if (Math.random() < 0.0032) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, (y + 1), (z + 6), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + 6), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, (y + 2), (z + 6), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + 6), (y + 2), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, (y + 3), (z + 6), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + 6), (y + 3), z, 1, Explosion.BlockInteraction.NONE);
+			}
+		}
+		if (Math.random() < 0.0032) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_46511_(null, x, (y + 1), (z + 6), 1, Explosion.BlockInteraction.NONE);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_46511_(null, x, (y + 2), (z + 6), 1, Explosion.BlockInteraction.NONE);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_46511_(null, x, (y + 3), (z + 6), 1, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

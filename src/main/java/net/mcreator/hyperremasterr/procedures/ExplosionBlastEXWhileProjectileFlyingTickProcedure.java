@@ -20,7 +20,7 @@ public class ExplosionBlastEXWhileProjectileFlyingTickProcedure {
 		HyperremasterMod.queueServerWork(5, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 			}
 		});
 		// After 130 ticks the projectile is removed unless its level, read at that time, answers

@@ -20,7 +20,7 @@ public class ExplosionBlastWhileProjectileFlyingTickProcedure {
 		HyperremasterMod.queueServerWork(3, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 			}
 		});
 		// After 130 ticks the projectile is removed unless its level, read at that time, answers

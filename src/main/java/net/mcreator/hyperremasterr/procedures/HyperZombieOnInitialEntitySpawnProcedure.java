@@ -5,7 +5,6 @@ import net.mcreator.hyperremasterr.init.HyperremasterModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,7 +23,7 @@ public class HyperZombieOnInitialEntitySpawnProcedure {
 			return;
 		// 500 ticks (25 s) at amplifier 1, with default particles since no flags are passed.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.PURE_IMMORTALITY.get(), 500, 1));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PURE_IMMORTALITY.get(), 500, 1));
 		// Delays nest, so the three hops happen 50, 110 and 250 after spawn.
 		HyperremasterMod.queueServerWork(50, () -> {
 			{

@@ -1,7 +1,6 @@
 package net.mcreator.hyperremasterr.procedures;
 
 import net.mcreator.hyperremasterr.init.HyperremasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +15,6 @@ public class InfiniteResistanceEffectExpiresProcedure {
 		// The mod effect lasts 126 ticks, one past the 125-tick vanilla effect; re-adding it on
 		// expiry renews the pair indefinitely.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.INFINITE_RESISTANCE.get(), 126, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.INFINITE_RESISTANCE.get(), 126, 1, false, false));
 	}
 }

@@ -11,15 +11,12 @@ import net.mcreator.hyperremasterr.init.HyperremasterModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +31,7 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 		// Only a Player loses a flag. Any other non-null entity starts the whole sequence without
 		// consuming anything.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HyperremasterModItems.NORMAL_MODE_FLAG.get());
+			ItemStack _setstack = new ItemStack(HyperremasterModItems.NORMAL_MODE_FLAG.get());
 			// Matching compares only the Item, so any stack of this item qualifies whatever its
 			// other data. The 1 caps removal at one item. The result is not checked, so the waves
 			// start even if no flag was found.
@@ -48,9 +45,9 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 			// false.
 			if (!_level.m_5776_()) {
 				// The ResourceLocation has no namespace, so it falls in the "minecraft" namespace.
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The delays are relative, because each task queues the next one only when it runs.
@@ -63,7 +60,7 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 			// around that fixed spot, even if the entity that swung has moved, died or left.
 			// Nothing re-checks the entity.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+				Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 				// Offsets are whole blocks on x and z, and y is never changed. The yaw is the
 				// random float scaled by 360F, so 0.25 gives 90 degrees and the pitch is always 0.
 				entityToSpawn.m_7678_(x, y, z + 1, world.m_213780_().m_188501_() * 360F, 0F);
@@ -78,14 +75,14 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 			// The ServerLevel check repeats for every spawn. Dropping one guard would not affect
 			// the others, but the cast it supplies is needed for the constructor.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+				Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 				entityToSpawn.m_7678_(x, y, z + -1, world.m_213780_().m_188501_() * 360F, 0F);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+				Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 				entityToSpawn.m_7678_(x + 1, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -94,14 +91,14 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 			// Wave 1 has three buffed skeletons one block out on three sides. It also has two
 			// buffed zombies two blocks out along x.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BuffedZombieEntity((EntityType) HyperremasterModEntities.BUFFED_ZOMBIE.get(), _level);
+				Entity entityToSpawn = new BuffedZombieEntity(HyperremasterModEntities.BUFFED_ZOMBIE.get(), _level);
 				entityToSpawn.m_7678_(x + 2, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BuffedZombieEntity((EntityType) HyperremasterModEntities.BUFFED_ZOMBIE.get(), _level);
+				Entity entityToSpawn = new BuffedZombieEntity(HyperremasterModEntities.BUFFED_ZOMBIE.get(), _level);
 				entityToSpawn.m_7678_(x + -2, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -112,58 +109,58 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 			HyperremasterMod.queueServerWork(280, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Wave 2 has 8 mobs: 6 buffed skeletons and 2 buffed creepers. Two of the creepers
 				// sit one block and one diagonal two blocks away.
 				HyperremasterMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+						Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 						entityToSpawn.m_7678_(x, y, z + 1, world.m_213780_().m_188501_() * 360F, 0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+						Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 						entityToSpawn.m_7678_(x, y, z + -1, world.m_213780_().m_188501_() * 360F, 0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+						Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+						Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 						entityToSpawn.m_7678_(x + 2, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+						Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 						entityToSpawn.m_7678_(x, y, z + -2, world.m_213780_().m_188501_() * 360F, 0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+						Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 						entityToSpawn.m_7678_(x, y, z + 2, world.m_213780_().m_188501_() * 360F, 0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+						Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 						// This skeleton spawns exactly on the swing coordinates, so the swinging
 						// entity may be standing inside it.
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
@@ -172,7 +169,7 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+						Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 						entityToSpawn.m_7678_(x + 2, y, z + 2, world.m_213780_().m_188501_() * 360F, 0F);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -182,58 +179,58 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 					HyperremasterMod.queueServerWork(400, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// Wave 3 has 11 mobs: 7 buffed skeletons and 4 buffed creepers. Three of
 						// the creepers sit on one-block diagonals.
 						HyperremasterMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+								Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 								entityToSpawn.m_7678_(x, y, z + 1, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+								Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 								entityToSpawn.m_7678_(x, y, z + -1, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+								Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 								entityToSpawn.m_7678_(x + 1, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+								Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 								entityToSpawn.m_7678_(x + -2, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+								Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 								entityToSpawn.m_7678_(x, y, z + -2, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+								Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 								entityToSpawn.m_7678_(x, y, z + 2, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+								Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 								// This skeleton and the next one share the exact centre position
 								// and are stacked.
 								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
@@ -242,28 +239,28 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+								Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 								entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+								Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 								entityToSpawn.m_7678_(x + -1, y, z + -1, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+								Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 								entityToSpawn.m_7678_(x + -1, y, z + 1, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+								Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 								entityToSpawn.m_7678_(x + 1, y, z + -1, world.m_213780_().m_188501_() * 360F, 0F);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -274,9 +271,9 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 							HyperremasterMod.queueServerWork(400, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 1, 1);
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								// Wave 4 has 10 mobs: 4 buffed creepers, 4 buffed skeletons, 1
@@ -284,28 +281,28 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 								// both spawn on the centre.
 								HyperremasterMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+										Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 										entityToSpawn.m_7678_(x + -1, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+										Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 										entityToSpawn.m_7678_(x + -2, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+										Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 										entityToSpawn.m_7678_(x, y, z + -2, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedZombieEntity((EntityType) HyperremasterModEntities.BUFFED_ZOMBIE.get(), _level);
+										Entity entityToSpawn = new BuffedZombieEntity(HyperremasterModEntities.BUFFED_ZOMBIE.get(), _level);
 										entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -313,42 +310,42 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 									}
 									// This is the only zombie wizard in the whole sequence.
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new ZombieWizardEntity((EntityType) HyperremasterModEntities.ZOMBIE_WIZARD.get(), _level);
+										Entity entityToSpawn = new ZombieWizardEntity(HyperremasterModEntities.ZOMBIE_WIZARD.get(), _level);
 										entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+										Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 										entityToSpawn.m_7678_(x + 2, y, z + 2, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+										Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 										entityToSpawn.m_7678_(x + -2, y, z + -2, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+										Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 										entityToSpawn.m_7678_(x + 1, y, z + 1, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+										Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 										entityToSpawn.m_7678_(x + -1, y, z + 2, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+										Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 										entityToSpawn.m_7678_(x + -1, y, z + -2, world.m_213780_().m_188501_() * 360F, 0F);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -359,9 +356,9 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 									HyperremasterMod.queueServerWork(380, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1);
+												_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										// Wave 5 is two loops. Each loop places all of its mobs on
@@ -369,9 +366,9 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 										HyperremasterMod.queueServerWork(20, () -> {
 											// The 4 skeletons all spawn at z + 2 and start
 											// stacked. Only their random yaw differs.
-											for (int index0 = 0; index0 < (int) (4); index0++) {
+											for (int index0 = 0; index0 < 4; index0++) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+													Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 													entityToSpawn.m_7678_(x, y, z + 2, world.m_213780_().m_188501_() * 360F, 0F);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
 														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -379,9 +376,9 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 												}
 											}
 											// The 4 creepers all spawn stacked at z - 2.
-											for (int index1 = 0; index1 < (int) (4); index1++) {
+											for (int index1 = 0; index1 < 4; index1++) {
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+													Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 													entityToSpawn.m_7678_(x, y, z + -2, world.m_213780_().m_188501_() * 360F, 0F);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
 														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -394,9 +391,9 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 											HyperremasterMod.queueServerWork(500, () -> {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 1, 0.9f);
+														_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 1, 0.9f);
 													} else {
-														_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 1, 0.9f, false);
+														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 1, 0.9f, false);
 													}
 												}
 												// The final wave has 11 mobs: 4 buffed skeletons, 6
@@ -407,16 +404,16 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 													// Each of the 2 iterations adds one skeleton at z +
 													// 2 and one at x + 2. That makes 2 stacked skeletons
 													// at each spot.
-													for (int index2 = 0; index2 < (int) (2); index2++) {
+													for (int index2 = 0; index2 < 2; index2++) {
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+															Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 															entityToSpawn.m_7678_(x, y, z + 2, world.m_213780_().m_188501_() * 360F, 0F);
 															if (entityToSpawn instanceof Mob _mobToSpawn)
 																_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 															world.m_7967_(entityToSpawn);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = new BuffedSkeletonEntity((EntityType) HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
+															Entity entityToSpawn = new BuffedSkeletonEntity(HyperremasterModEntities.BUFFED_SKELETON.get(), _level);
 															entityToSpawn.m_7678_(x + 2, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 															if (entityToSpawn instanceof Mob _mobToSpawn)
 																_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -426,16 +423,16 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 													// Each of the 3 iterations adds one creeper at x - 2
 													// and one at z - 2. That makes 3 stacked creepers at
 													// each spot.
-													for (int index3 = 0; index3 < (int) (3); index3++) {
+													for (int index3 = 0; index3 < 3; index3++) {
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+															Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 															entityToSpawn.m_7678_(x + -2, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 															if (entityToSpawn instanceof Mob _mobToSpawn)
 																_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 															world.m_7967_(entityToSpawn);
 														}
 														if (world instanceof ServerLevel _level) {
-															Entity entityToSpawn = new BuffedCreeperEntity((EntityType) HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
+															Entity entityToSpawn = new BuffedCreeperEntity(HyperremasterModEntities.BUFFED_CREEPER.get(), _level);
 															entityToSpawn.m_7678_(x, y, z + -2, world.m_213780_().m_188501_() * 360F, 0F);
 															if (entityToSpawn instanceof Mob _mobToSpawn)
 																_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -446,7 +443,7 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 													// nothing is queued after it, so the sequence ends
 													// here.
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = new SupremeEvokerEntity((EntityType) HyperremasterModEntities.SUPREME_EVOKER.get(), _level);
+														Entity entityToSpawn = new SupremeEvokerEntity(HyperremasterModEntities.SUPREME_EVOKER.get(), _level);
 														entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 														if (entityToSpawn instanceof Mob _mobToSpawn)
 															_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -1,7 +1,6 @@
 package net.mcreator.hyperremasterr.procedures;
 
 import net.mcreator.hyperremasterr.init.HyperremasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +15,6 @@ public class PermHealEffectExpiresProcedure {
 		// 126 ticks keeps the mod effect one tick longer than the 125-tick vanilla one; re-adding
 		// it on expiry repeats the cycle.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.PERM_HEAL.get(), 126, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PERM_HEAL.get(), 126, 1, false, false));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.hyperremasterr.procedures;
 import net.mcreator.hyperremasterr.init.HyperremasterModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -50,6 +49,6 @@ public class PureImmortalityEffectExpiresProcedure {
 		// No flags are passed, so this keeps default particles; re-adding it on expiry repeats the
 		// whole cycle every 500 ticks (25 s).
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.PURE_IMMORTALITY.get(), 500, 1));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PURE_IMMORTALITY.get(), 500, 1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.hyperremasterr.procedures;
 
 import net.mcreator.hyperremasterr.init.HyperremasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,6 @@ public class PyromancyEffectExpiresProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.PYROMANCY.get(), 400, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PYROMANCY.get(), 400, 1, false, false));
 	}
 }

@@ -7,10 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Explosion;
@@ -36,7 +34,7 @@ public class PyromancyOnEffectActiveTickProcedure {
 					// heading are set after it returns.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new LaserBeamEntity((EntityType<? extends LaserBeamEntity>) HyperremasterModEntities.LASER_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new LaserBeamEntity(HyperremasterModEntities.LASER_BEAM.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -44,10 +42,10 @@ public class PyromancyOnEffectActiveTickProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 3, 1, (byte) 5);
+					}.getArrow(projectileLevel, entity, 3, 1, (byte) 5);
 					// The beam starts at the shooter's x and z, 0.1 below the m_20188_ height.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					// The beam is only added when m_5776_ is false, but the sound below plays on
 					// either branch.
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -58,9 +56,9 @@ public class PyromancyOnEffectActiveTickProcedure {
 					// Both branches use the same sound id and the same 1, 1 arguments, so a change
 					// to one must be made to the other.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.MASTER, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 							SoundSource.MASTER, 1, 1, false);
 				}
 			}
@@ -72,22 +70,22 @@ public class PyromancyOnEffectActiveTickProcedure {
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, (x + -2), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + -2), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, (x + 2), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + 2), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 1), (z + -2), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 1), (z + -2), 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 1), (z + 2), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 1), (z + 2), 1, Explosion.BlockInteraction.NONE);
 			}
 			// Each wave queues the next only when it runs, so the delays add up rather than all
 			// counting from the roll.
@@ -97,64 +95,64 @@ public class PyromancyOnEffectActiveTickProcedure {
 					// the trigger point even if the entity moves.
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null && !_level.m_5776_())
-						_level.m_46511_(null, (x + -3), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, (x + -3), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 				}
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null && !_level.m_5776_())
-						_level.m_46511_(null, (x + 3), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, (x + 3), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 				}
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null && !_level.m_5776_())
-						_level.m_46511_(null, x, (y + 1), (z + -3), (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, (y + 1), (z + -3), 1, Explosion.BlockInteraction.NONE);
 				}
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null && !_level.m_5776_())
-						_level.m_46511_(null, x, (y + 1), (z + 3), (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, (y + 1), (z + 3), 1, Explosion.BlockInteraction.NONE);
 				}
 				HyperremasterMod.queueServerWork(10, () -> {
 					{
 						Level _level = world instanceof Level _lvl ? _lvl : null;
 						if (_level != null && !_level.m_5776_())
-							_level.m_46511_(null, (x + -4), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, (x + -4), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 					}
 					{
 						Level _level = world instanceof Level _lvl ? _lvl : null;
 						if (_level != null && !_level.m_5776_())
-							_level.m_46511_(null, (x + 4), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, (x + 4), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 					}
 					{
 						Level _level = world instanceof Level _lvl ? _lvl : null;
 						if (_level != null && !_level.m_5776_())
-							_level.m_46511_(null, x, (y + 1), (z + -4), (float) 1, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x, (y + 1), (z + -4), 1, Explosion.BlockInteraction.NONE);
 					}
 					{
 						Level _level = world instanceof Level _lvl ? _lvl : null;
 						if (_level != null && !_level.m_5776_())
-							_level.m_46511_(null, x, (y + 1), (z + 4), (float) 1, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, x, (y + 1), (z + 4), 1, Explosion.BlockInteraction.NONE);
 					}
 					HyperremasterMod.queueServerWork(10, () -> {
 						{
 							Level _level = world instanceof Level _lvl ? _lvl : null;
 							if (_level != null && !_level.m_5776_())
-								_level.m_46511_(null, (x + -5), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, (x + -5), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 						}
 						{
 							Level _level = world instanceof Level _lvl ? _lvl : null;
 							if (_level != null && !_level.m_5776_())
-								_level.m_46511_(null, (x + 5), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, (x + 5), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 						}
 						{
 							Level _level = world instanceof Level _lvl ? _lvl : null;
 							if (_level != null && !_level.m_5776_())
-								_level.m_46511_(null, x, (y + 1), (z + -5), (float) 1, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, (y + 1), (z + -5), 1, Explosion.BlockInteraction.NONE);
 						}
 						{
 							Level _level = world instanceof Level _lvl ? _lvl : null;
 							if (_level != null && !_level.m_5776_())
-								_level.m_46511_(null, x, (y + 1), (z + 5), (float) 1, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, (y + 1), (z + 5), 1, Explosion.BlockInteraction.NONE);
 						}
 					});
 				});
@@ -173,69 +171,69 @@ public class PyromancyOnEffectActiveTickProcedure {
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 5), z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 5), z, 2, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 5), (z + 2), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 5), (z + 2), 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 5), (z + 3), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 5), (z + 3), 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 5), (z + -3), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 5), (z + -3), 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 5), (z + -2), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 5), (z + -2), 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, (x + 2), (y + 5), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + 2), (y + 5), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, (x + -2), (y + 5), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + -2), (y + 5), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, (x + 3), (y + 5), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + 3), (y + 5), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, (x + -3), (y + 5), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + -3), (y + 5), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				// These four y+1 blasts at distance 3 are at the same points as the first queued
 				// wave of the 0.008 branch, so they stack when both branches fire.
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, (x + -3), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + -3), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, (x + 3), (y + 1), z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, (x + 3), (y + 1), z, 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 1), (z + -3), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 1), (z + -3), 1, Explosion.BlockInteraction.NONE);
 			}
 			{
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null && !_level.m_5776_())
-					_level.m_46511_(null, x, (y + 1), (z + 3), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, (y + 1), (z + 3), 1, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

@@ -27,10 +27,10 @@ public class RandomEvokerShotEffectExpiresProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 5, 1);
+				}.getArrow(projectileLevel, entity, 5, 1);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				// The evoker shot flies in a random horizontal direction rather than the look.
-				_entityToSpawn.m_6686_(Math.random() - 0.5, 0, Math.random() - 0.5, (float) 1, 0);
+				_entityToSpawn.m_6686_(Math.random() - 0.5, 0, Math.random() - 0.5, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.hyperremasterr.procedures;
 import net.mcreator.hyperremasterr.HyperremasterMod;
 import net.mcreator.hyperremasterr.init.HyperremasterModMobEffects;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -86,7 +85,7 @@ public class RandomFangsEffectExpiresProcedure {
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// The final argument differs per projectile: 0 here, 0.5f for the wither
 						// skull and 1 for the large fireball.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -137,7 +136,7 @@ public class RandomFangsEffectExpiresProcedure {
 								}
 							}.getWitherSkull(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 0.5f);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0.5f);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -188,7 +187,7 @@ public class RandomFangsEffectExpiresProcedure {
 									}
 								}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 1);
+								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -199,6 +198,6 @@ public class RandomFangsEffectExpiresProcedure {
 		// This runs synchronously, so RANDOM_FANGS (75, amplifier 1, false, false) is applied
 		// before the first wave, which waits 5.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HyperremasterModMobEffects.RANDOM_FANGS.get(), 75, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.RANDOM_FANGS.get(), 75, 1, false, false));
 	}
 }

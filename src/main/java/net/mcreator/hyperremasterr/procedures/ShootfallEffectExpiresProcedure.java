@@ -18,14 +18,14 @@ public class ShootfallEffectExpiresProcedure {
 		// Two shulker bullets fall from 8 above, 3 out on either side of where the entity stands now.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-			entityToSpawn.m_7678_(entity.m_20185_() + 3, entity.m_20186_() + 8, entity.m_20189_(), (float) (world.m_213780_().m_188501_() * 360), 0);
+			entityToSpawn.m_7678_(entity.m_20185_() + 3, entity.m_20186_() + 8, entity.m_20189_(), world.m_213780_().m_188501_() * 360, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
-			entityToSpawn.m_7678_(entity.m_20185_() + -3, entity.m_20186_() + 8, entity.m_20189_(), (float) (world.m_213780_().m_188501_() * 360), 0);
+			entityToSpawn.m_7678_(entity.m_20185_() + -3, entity.m_20186_() + 8, entity.m_20189_(), world.m_213780_().m_188501_() * 360, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);

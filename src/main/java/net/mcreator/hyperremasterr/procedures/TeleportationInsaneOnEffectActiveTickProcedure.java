@@ -4,7 +4,6 @@ import net.mcreator.hyperremasterr.entity.MegaArrowsEntity;
 import net.mcreator.hyperremasterr.init.HyperremasterModEntities;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -52,7 +51,7 @@ public class TeleportationInsaneOnEffectActiveTickProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new MegaArrowsEntity((EntityType<? extends MegaArrowsEntity>) HyperremasterModEntities.MEGA_ARROWS.get(), level);
+							AbstractArrow entityToSpawn = new MegaArrowsEntity(HyperremasterModEntities.MEGA_ARROWS.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -60,7 +59,7 @@ public class TeleportationInsaneOnEffectActiveTickProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 10, 1, (byte) 2);
+					}.getArrow(projectileLevel, entity, 10, 1, (byte) 2);
 					// The arrow is made with damage 10, knockback 1 and piercing 2. It spawns 0.1
 					// below the m_20188_ height.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

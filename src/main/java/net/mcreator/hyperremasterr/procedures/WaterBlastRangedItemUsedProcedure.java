@@ -10,6 +10,6 @@ public class WaterBlastRangedItemUsedProcedure {
 			return;
 		// Non-players get no cooldown. The 15 is keyed on the item from m_41720_.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }
