@@ -206,18 +206,15 @@ public class BulletRainEffectExpiresProcedure {
 															_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 														world.m_7967_(entityToSpawn);
 													}
-													{
-														// The move uses the captured entity and x - 8 from
-														// the original call, with the same y and z, whatever
-														// position the entity has reached.
-														Entity _ent = entity;
-														_ent.m_6021_(x - 8, y, z);
-														// A ServerPlayer also gets f_8906_.m_9774_ with the
-														// same point plus its current m_146908_() and
-														// m_146909_(); other entities get only m_6021_.
-														if (_ent instanceof ServerPlayer _serverPlayer)
-															_serverPlayer.f_8906_.m_9774_(x - 8, y, z, _ent.m_146908_(), _ent.m_146909_());
-													}
+													// The move uses the captured entity and x - 8 from
+													// the original call, with the same y and z, whatever
+													// position the entity has reached.
+													entity.m_6021_(x - 8, y, z);
+													// A ServerPlayer also gets f_8906_.m_9774_ with the
+													// same point plus its current m_146908_() and
+													// m_146909_(); other entities get only m_6021_.
+													if (entity instanceof ServerPlayer _serverPlayer)
+														_serverPlayer.f_8906_.m_9774_(x - 8, y, z, entity.m_146908_(), entity.m_146909_());
 												});
 											});
 										});

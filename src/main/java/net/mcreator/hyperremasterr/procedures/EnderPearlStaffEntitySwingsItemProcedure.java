@@ -11,36 +11,24 @@ public class EnderPearlStaffEntitySwingsItemProcedure {
 		// y, z, not from where it ended up. If several succeed, the last one wins, and about 25%
 		// of calls (1 − 0.93⁴) move it at all.
 		if (Math.random() < 0.07) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z + -3);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z + -3, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z + -3);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + -3, entity.m_146908_(), entity.m_146909_());
 		}
 		if (Math.random() < 0.07) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z + 3);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z + 3, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z + 3);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + 3, entity.m_146908_(), entity.m_146909_());
 		}
 		if (Math.random() < 0.07) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + 3, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 3, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x + 3, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + 3, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (Math.random() < 0.07) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + -3, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + -3, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x + -3, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + -3, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

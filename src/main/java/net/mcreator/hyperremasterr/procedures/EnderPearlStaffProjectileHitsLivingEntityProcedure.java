@@ -11,19 +11,13 @@ public class EnderPearlStaffProjectileHitsLivingEntityProcedure {
 		// −z. Otherwise it stays put.
 		if (Math.random() < 0.75) {
 			if (Math.random() < 0.5) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z + 7);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z + 7, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z + 7);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z + 7, entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z + -7);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z + -7, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z + -7);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z + -7, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -87,21 +87,15 @@ public class EnderportationProcedure {
 			// along z, keeping x and y.
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.5) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, (z + -4));
-						// Players are moved again through f_8906_ using their current yaw and
-						// pitch.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z + -4), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, y, (z + -4));
+					// Players are moved again through f_8906_ using their current yaw and
+					// pitch.
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, (z + -4), entity.m_146908_(), entity.m_146909_());
 				} else {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, (z + 4));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z + 4), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, y, (z + 4));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, (z + 4), entity.m_146908_(), entity.m_146909_());
 				}
 				// All four effects last 60 ticks at amplifier 1.
 				if (entity instanceof LivingEntity _entity)

@@ -112,22 +112,16 @@ public class FireworkShowEffectExpiresProcedure {
 					_level.m_46511_(null, x, y + 9, z, 4, Explosion.BlockInteraction.NONE);
 				}
 			}
-			{
-				Entity _ent = entity;
-				// The first move puts the entity 4 along +z from the original point.
-				_ent.m_6021_(x, y, z + 4);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z + 4, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The first move puts the entity 4 along +z from the original point.
+			entity.m_6021_(x, y, z + 4);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + 4, entity.m_146908_(), entity.m_146909_());
 			// Queued from inside the first task, so the second move comes 40 after expiry. It
 			// lands at z-5, 9 from the first spot.
 			HyperremasterMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z + -5);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z + -5, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z + -5);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z + -5, entity.m_146908_(), entity.m_146909_());
 			});
 		});
 		// Re-apply the effect so the show repeats when it expires again

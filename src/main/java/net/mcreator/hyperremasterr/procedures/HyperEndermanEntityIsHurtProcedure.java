@@ -31,23 +31,17 @@ public class HyperEndermanEntityIsHurtProcedure {
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 9, 0.4, 0.4, 0.4, 0.5);
-				{
-					Entity _ent = entity;
-					// The target is the point given to this call, not the entity's current
-					// position. The two sides also differ in particle spread, 0.4 against 0.5.
-					_ent.m_6021_((x + 3), y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 3), y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The target is the point given to this call, not the entity's current
+				// position. The two sides also differ in particle spread, 0.4 against 0.5.
+				entity.m_6021_((x + 3), y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 3), y, z, entity.m_146908_(), entity.m_146909_());
 			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 9, 0.5, 0.5, 0.5, 0.5);
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + -3), y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + -3), y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x + -3), y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + -3), y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

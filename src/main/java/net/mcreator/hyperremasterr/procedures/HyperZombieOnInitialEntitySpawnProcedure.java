@@ -26,14 +26,11 @@ public class HyperZombieOnInitialEntitySpawnProcedure {
 			_entity.m_7292_(new MobEffectInstance(HyperremasterModMobEffects.PURE_IMMORTALITY.get(), 500, 1));
 		// Delays nest, so the three hops happen 50, 110 and 250 after spawn.
 		HyperremasterMod.queueServerWork(50, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z + 100);
-				// A player's connection is sent the same position and current rotation so its
-				// client follows the move.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z + 100, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z + 100);
+			// A player's connection is sent the same position and current rotation so its
+			// client follows the move.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + 100, entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// The block position is centred, so the strike lands in the middle of the block
@@ -43,14 +40,11 @@ public class HyperZombieOnInitialEntitySpawnProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			HyperremasterMod.queueServerWork(60, () -> {
-				{
-					Entity _ent = entity;
-					// Offsets use the spawn coordinates captured at call time, so this hop is 200
-					// blocks from the previous one.
-					_ent.m_6021_(x, y, z + -100);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z + -100, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Offsets use the spawn coordinates captured at call time, so this hop is 200
+				// blocks from the previous one.
+				entity.m_6021_(x, y, z + -100);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z + -100, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z + -100)));
@@ -58,12 +52,9 @@ public class HyperZombieOnInitialEntitySpawnProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				HyperremasterMod.queueServerWork(140, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

@@ -14,35 +14,23 @@ public class StarShieldProjectileHitsLivingEntityProcedure {
 		// position. They visit (+6, 0), (0, −6), (−6, 0) and (0, +6) in x/z, at cumulative counts
 		// of 10, 20, 30 and 40.
 		HyperremasterMod.queueServerWork(10, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + 6, y, z);
-				// ServerPlayer instances also get the f_8906_ call with the same target, passing
-				// the entity's own m_146908_ and m_146909_ values.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 6, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x + 6, y, z);
+			// ServerPlayer instances also get the f_8906_ call with the same target, passing
+			// the entity's own m_146908_ and m_146909_ values.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + 6, y, z, entity.m_146908_(), entity.m_146909_());
 			HyperremasterMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, z + -6);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, z + -6, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y, z + -6);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z + -6, entity.m_146908_(), entity.m_146909_());
 				HyperremasterMod.queueServerWork(10, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x + -6, y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + -6, y, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x + -6, y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + -6, y, z, entity.m_146908_(), entity.m_146909_());
 					HyperremasterMod.queueServerWork(10, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, z + 6);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z + 6, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, y, z + 6);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, z + 6, entity.m_146908_(), entity.m_146909_());
 					});
 				});
 			});

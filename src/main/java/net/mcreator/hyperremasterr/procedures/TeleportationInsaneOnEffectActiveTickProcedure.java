@@ -16,30 +16,26 @@ public class TeleportationInsaneOnEffectActiveTickProcedure {
 		// at least once (1 - 0.935^4). Offsets are taken from the x, y, z passed in, so when
 		// several rolls pass, the last one decides the final spot.
 		if (Math.random() < 0.065) {
-			Entity _ent = entity;
-			_ent.m_6021_((x + 5), y, z);
+			entity.m_6021_((x + 5), y, z);
 			// Players also get the same target and their current rotation values sent through
 			// f_8906_.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x + 5), y, z, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 5), y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (Math.random() < 0.065) {
-			Entity _ent = entity;
-			_ent.m_6021_((x + -5), y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x + -5), y, z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_((x + -5), y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + -5), y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (Math.random() < 0.065) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, (z + -5));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, (z + -5), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, y, (z + -5));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, (z + -5), entity.m_146908_(), entity.m_146909_());
 		}
 		if (Math.random() < 0.065) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, (z + 5));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, (z + 5), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, y, (z + 5));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, (z + 5), entity.m_146908_(), entity.m_146909_());
 		}
 		// This roll is separate from the moves. Because it runs after them, the arrow starts from
 		// wherever the entity ended up this tick.
