@@ -80,8 +80,7 @@ public class ChargingExplosionsProcedure {
 			// along the look vector, at speed 1.75 with no spread and damage 13.
 			if (Math.random() < 0.03) {
 				{
-					Entity _shootFrom = sourceentity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = sourceentity.f_19853_;
 					// The spawn test uses the shooter's own level, not the world argument.
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
@@ -95,8 +94,8 @@ public class ChargingExplosionsProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, sourceentity, 13, 1, (byte) 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.75, 0);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, (float) 1.75, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -105,8 +104,7 @@ public class ChargingExplosionsProcedure {
 			// 1.7, set up otherwise like the shot above.
 			if (Math.random() < 0.012) {
 				{
-					Entity _shootFrom = sourceentity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = sourceentity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -119,8 +117,8 @@ public class ChargingExplosionsProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, sourceentity, 8, 1, (byte) 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.7, 0);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, (float) 1.7, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

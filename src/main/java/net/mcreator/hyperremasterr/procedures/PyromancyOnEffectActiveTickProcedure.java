@@ -27,8 +27,7 @@ public class PyromancyOnEffectActiveTickProcedure {
 		// A 1.2% chance per call, which averages about one shot every 83 calls.
 		if (Math.random() < 0.012) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					// The anonymous class only builds and configures the beam; the position and
 					// heading are set after it returns.
@@ -44,8 +43,8 @@ public class PyromancyOnEffectActiveTickProcedure {
 						}
 					}.getArrow(projectileLevel, entity, 3, 1, (byte) 5);
 					// The beam starts at the shooter's x and z, 0.1 below the m_20188_ height.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					// The beam is only added when m_5776_ is false, but the sound below plays on
 					// either branch.
 					projectileLevel.m_7967_(_entityToSpawn);

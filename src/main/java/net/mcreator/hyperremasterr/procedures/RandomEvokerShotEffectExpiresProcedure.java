@@ -15,8 +15,7 @@ public class RandomEvokerShotEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -28,7 +27,7 @@ public class RandomEvokerShotEffectExpiresProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity, 5, 1);
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// The evoker shot flies in a random horizontal direction rather than the look.
 				_entityToSpawn.m_6686_(Math.random() - 0.5, 0, Math.random() - 0.5, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);

@@ -65,8 +65,7 @@ public class RandomFangsEffectExpiresProcedure {
 				{
 					// Unlike the fangs, projectiles read the entity's position, look and level
 					// when the wave runs, so they follow the entity after the trigger.
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
@@ -82,10 +81,10 @@ public class RandomFangsEffectExpiresProcedure {
 						}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 						// The position is set after construction, at the entity's x and z and 0.1
 						// below the m_20188_ height.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// The final argument differs per projectile: 0 here, 0.5f for the wither
 						// skull and 1 for the large fireball.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -122,8 +121,7 @@ public class RandomFangsEffectExpiresProcedure {
 				}
 				if (Math.random() < 0.8) {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getWitherSkull(Level level, Entity shooter, double dx, double dy, double dz) {
@@ -135,8 +133,8 @@ public class RandomFangsEffectExpiresProcedure {
 									return entityToSpawn;
 								}
 							}.getWitherSkull(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0.5f);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.5f);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -173,8 +171,7 @@ public class RandomFangsEffectExpiresProcedure {
 					}
 					if (Math.random() < 0.7) {
 						{
-							Entity _shootFrom = entity;
-							Level projectileLevel = _shootFrom.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
@@ -186,8 +183,8 @@ public class RandomFangsEffectExpiresProcedure {
 										return entityToSpawn;
 									}
 								}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 1);
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}

@@ -41,8 +41,7 @@ public class TeleportationInsaneOnEffectActiveTickProcedure {
 		// wherever the entity ended up this tick.
 		if (Math.random() < 0.095) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// Nothing is spawned when m_5776_ is true.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
@@ -58,8 +57,8 @@ public class TeleportationInsaneOnEffectActiveTickProcedure {
 					}.getArrow(projectileLevel, entity, 10, 1, (byte) 2);
 					// The arrow is made with damage 10, knockback 1 and piercing 2. It spawns 0.1
 					// below the m_20188_ height.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 1);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
