@@ -42,10 +42,10 @@ public class HardModeFlagEntitySwingsItemProcedure {
 		// whole wave chain at no cost.
 		if (entity instanceof Player _player) {
 			// This stack is built only for its item, which the predicate below compares against.
-			ItemStack _setstack = new ItemStack(HyperremasterModItems.HARD_MODE_FLAG.get());
+			ItemStack _stktoremove = new ItemStack(HyperremasterModItems.HARD_MODE_FLAG.get());
 			// The predicate compares items only, so any stack of the flag item matches whatever
 			// its other data. The count argument passed is 1.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// This first cue plays at once, before anything is queued, so it comes 20 ticks ahead of
 		// the first wave.

@@ -31,11 +31,11 @@ public class NormalModeFlagEntitySwingsItemProcedure {
 		// Only a Player loses a flag. Any other non-null entity starts the whole sequence without
 		// consuming anything.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(HyperremasterModItems.NORMAL_MODE_FLAG.get());
+			ItemStack _stktoremove = new ItemStack(HyperremasterModItems.NORMAL_MODE_FLAG.get());
 			// Matching compares only the Item, so any stack of this item qualifies whatever its
 			// other data. The 1 caps removal at one item. The result is not checked, so the waves
 			// start even if no flag was found.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// A world that is not a Level gets no sound. It also gets no mobs, since every spawn needs
 		// a ServerLevel, which is a Level.
